@@ -2,16 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	GREEN('a'), RED('c');
+	GREEN, RED;
 
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
-
-	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return this == GREEN ? "\u00a7a" : "\u00a7c";
 	}
 }

@@ -22,7 +22,6 @@ public class ItemStack {
 		this.data = data;
 	}
 
-	@Override
 	public String toString() {
 		return amount + " " + type + ":" + data;
 	}

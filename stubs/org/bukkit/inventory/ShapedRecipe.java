@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's ShapedRecipe.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.bukkit.Material;
@@ -23,8 +22,7 @@ public class ShapedRecipe {
 		ingredients.put(key, ingredient);
 	}
 
-	@Override
 	public String toString() {
-		return result + " " + Arrays.toString(rows) + " " + ingredients;
+		return result + " " + String.join("|", rows) + " " + ingredients;
 	}
 }

@@ -2,19 +2,20 @@
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.logging.Logger;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private final PluginDescriptionFile description;
+	private final PluginDescriptionFile description = new PluginDescriptionFile();
+	private final Logger logger;
 
 	protected JavaPlugin() {
-		try (InputStream stream = getClass().getResourceAsStream("/plugin.yml")) {
-			description = new PluginDescriptionFile(stream);
+		try {
+			description.load(getClass().getResourceAsStream("/plugin.yml"));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
+		logger = Logger.getLogger(description.getName());
 	}
 
 	public PluginDescriptionFile getDescription() {
@@ -22,6 +23,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Logger getLogger() {
-		return Logger.getLogger(description.getName());
+		return logger;
 	}
 }
